@@ -1,0 +1,7 @@
+package com.bizmotion.generic.response;
+
+/**
+ * The number of customer visits.
+ */
+public class CustomerVisitSummaryResponse extends BaseResponse<Long> {
+}
