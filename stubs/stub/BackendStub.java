@@ -50,6 +50,8 @@ public class BackendStub {
                 }
             }
         }
+        // Small answers go out at once, not after a delayed acknowledgement.
+        System.setProperty("sun.net.httpserver.nodelay", "true");
         server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         server.createContext("/api/", this::handle);
         server.start();
